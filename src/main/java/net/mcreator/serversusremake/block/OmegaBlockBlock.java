@@ -1,0 +1,62 @@
+package net.mcreator.serversusremake.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.serversusremake.ServersusRemakeModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ServersusRemakeModElements.ModElement.Tag
+public class OmegaBlockBlock extends ServersusRemakeModElements.ModElement {
+	/**
+	 * Forge fills this field after omega_block is registered, and it is null until then. The name
+	 * set in the constructor must match this path.
+	 */
+	@ObjectHolder("serversus_remake:omega_block")
+	public static final Block block = null;
+	public OmegaBlockBlock(ServersusRemakeModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads the holder, so it must run after block registration or block is still
+		// null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Only a pickaxe of harvest level 2 or more counts as the right tool.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_()
+			);
+			setRegistryName("omega_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot table's result wins when it is non-empty. Otherwise exactly one omega_block
+			// drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.serversusremake.item;
+
+import net.mcreator.serversusremake.ServersusRemakeModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ServersusRemakeModElements.ModElement.Tag
+public class SaffronPogPickaxeItem extends ServersusRemakeModElements.ModElement {
+	/**
+	 * Forge fills this once "serversus_remake:saffron_pog_pickaxe" is registered. It stays null if
+	 * the registry name below stops matching.
+	 */
+	@ObjectHolder("serversus_remake:saffron_pog_pickaxe")
+	public static final Item block = null;
+
+	public SaffronPogPickaxeItem(ServersusRemakeModElements instance) {
+		super(instance, 194);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are copied, not shared, across the Saffron Pog axe, hoe and shovel, so
+		// an edit here does not carry over. Speed -3f on the base 4.0 gives 1.0 per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SaffronItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("saffron_pog_pickaxe"));
+	}
+}
