@@ -1,0 +1,20 @@
+package net.mcreator.serversusremake.item;
+
+import net.mcreator.serversusremake.ServersusRemakeModElements;
+import net.mcreator.serversusremake.itemgroup.CoolModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ServersusRemakeModElements.ModElement.Tag
+public class UraniumDustItem extends ServersusRemakeModElements.ModElement {
+	@ObjectHolder("serversus_remake:uranium_dust")
+	public static final Item block = null;
+	public UraniumDustItem(ServersusRemakeModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CoolModItemGroup.tab)).setRegistryName("uranium_dust"));
+	}
+}
