@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType: how to make an entity of the type, with its classification, size and tracking settings.
+// Stand-in for the game's EntityType: how to make an entity of the type, with its classification and size; its builder keeps the tracking settings.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -12,14 +12,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public final EntityClassification classification;
 	public final float width, height;
 	public final String id;
-	public final Builder<T> settings;
 
 	private EntityType(Builder<T> builder, String id) {
 		factory = builder.factory;
 		classification = builder.classification;
 		width = builder.width;
 		height = builder.height;
-		settings = builder;
 		this.id = id;
 	}
 
