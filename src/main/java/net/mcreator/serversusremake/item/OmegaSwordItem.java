@@ -23,8 +23,8 @@ public class OmegaSwordItem extends ServersusRemakeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Passes a positive 2f where the other swords pass -3f or -1f, and adds func_234689_a_()
-		// to the properties as the OP sword does.
+		// Passes a positive 2f where most other swords pass a negative speed such as -3f or -1f,
+		// and adds func_234689_a_() to the properties as the OP sword does.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
