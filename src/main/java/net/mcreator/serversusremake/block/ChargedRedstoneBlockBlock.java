@@ -56,7 +56,7 @@ public class ChargedRedstoneBlockBlock extends ServersusRemakeModElements.ModEle
 			// whatever the state or builder holds.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class ObamiumBlockBlock extends ServersusRemakeModElements.ModElement {
 			// A non-empty loot result is kept. An empty one becomes one obamium_block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
