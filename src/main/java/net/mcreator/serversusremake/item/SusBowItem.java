@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.serversusremake.ServersusRemakeModElements;
 import net.mcreator.serversusremake.block.TrufflesButtonBlock;
 import net.mcreator.serversusremake.entity.renderer.SusBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -85,9 +84,6 @@ public class SusBowItem extends ServersusRemakeModElements.ModElement {
 			// no effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				// If the first lookup yields ItemStack.field_190927_a, the code falls back to the
 				// first stack of Items.field_151032_g in field_70462_a.
@@ -188,12 +184,6 @@ public class SusBowItem extends ServersusRemakeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The flag is checked after super, so it reflects this tick's update. Once it is set,
 			// the arrow removes itself.
 			if (this.field_70254_i) {

@@ -29,17 +29,13 @@ public class TrufflesItem extends Item {
 		// spawned and no wear applied.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-		boolean success = false;
 		// The portal spawns only when func_175623_d holds for pos, and only then does the stack
 		// take 1 wear. Otherwise the result is FAIL.
 		if (world.func_175623_d(pos)) {
 			TrufflesDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			success = true;
+			return ActionResultType.SUCCESS;
 		}
-		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return ActionResultType.FAIL;
 	}
 }
