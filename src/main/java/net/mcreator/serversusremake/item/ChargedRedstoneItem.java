@@ -78,7 +78,7 @@ public class ChargedRedstoneItem extends ServersusRemakeModElements.ModElement {
 		/**
 		 * Returns 8 for every block state, whatever the block.
 		 */
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 8f;
 		}
 

@@ -146,7 +146,7 @@ public class TrufflesBiomeBiome extends ServersusRemakeModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> otherPositions, Set<BlockPos> positions, MutableBoundingBox box) {
 			// Runs for roughly one tree in five, because the test passes only when the draw is
 			// below 0.2.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// The first trunk entry is taken as the base, so the list must not be empty. Only
 				// trunk blocks at most two above it are decorated; with a base of 64 that is
 				// heights 64 to 66.
@@ -156,8 +156,8 @@ public class TrufflesBiomeBiome extends ServersusRemakeModElements.ModElement {
 						// Each horizontal side of each chosen trunk block is tried on its own,
 						// with a one-in-four chance.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150414_aQ.func_176223_P();
 								// Placing through the inherited helper keeps the positions set and
