@@ -91,7 +91,7 @@ class ItemTest extends ModTest {
 	@Test
 	void theCoolModTabShowsNuggetsWithASearchBarAndHoldsTheModsBlocks() {
 		assertEquals("tabcool_mod", CoolModItemGroup.tab.label);
-		assertSame(ChickenMcNuggetsItem.block, CoolModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ChickenMcNuggetsItem.item, CoolModItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(CoolModItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", CoolModItemGroup.tab.backgroundImage);
 		for (String name : new String[]{"hell_block", "op_block", "saffron_block", "truffles_grass", "op_ingot"})

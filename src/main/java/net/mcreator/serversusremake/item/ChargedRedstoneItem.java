@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class ChargedRedstoneItem extends ServersusRemakeModElements.ModElement {
 	@ObjectHolder("serversus_remake:charged_redstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChargedRedstoneItem(ServersusRemakeModElements instance) {
 		super(instance, 157);

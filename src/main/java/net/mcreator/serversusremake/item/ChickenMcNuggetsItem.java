@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class ChickenMcNuggetsItem extends ServersusRemakeModElements.ModElement {
 	@ObjectHolder("serversus_remake:chicken_mc_nuggets")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenMcNuggetsItem(ServersusRemakeModElements instance) {
 		super(instance, 1);
 	}

@@ -17,7 +17,7 @@ public class EndgameSwordItem extends ServersusRemakeModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("serversus_remake:endgame_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndgameSwordItem(ServersusRemakeModElements instance) {
 		super(instance, 68);

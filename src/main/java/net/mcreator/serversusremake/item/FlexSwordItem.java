@@ -18,7 +18,7 @@ public class FlexSwordItem extends ServersusRemakeModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("serversus_remake:flex_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlexSwordItem(ServersusRemakeModElements instance) {
 		super(instance, 148);

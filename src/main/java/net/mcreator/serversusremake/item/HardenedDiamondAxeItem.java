@@ -17,7 +17,7 @@ public class HardenedDiamondAxeItem extends ServersusRemakeModElements.ModElemen
 	 * below.
 	 */
 	@ObjectHolder("serversus_remake:hardened_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedDiamondAxeItem(ServersusRemakeModElements instance) {
 		super(instance, 33);

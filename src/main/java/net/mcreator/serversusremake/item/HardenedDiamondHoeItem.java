@@ -17,7 +17,7 @@ public class HardenedDiamondHoeItem extends ServersusRemakeModElements.ModElemen
 	 * below.
 	 */
 	@ObjectHolder("serversus_remake:hardened_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedDiamondHoeItem(ServersusRemakeModElements instance) {
 		super(instance, 36);

@@ -17,7 +17,7 @@ public class HardenedDiamondPickaxeItem extends ServersusRemakeModElements.ModEl
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("serversus_remake:hardened_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedDiamondPickaxeItem(ServersusRemakeModElements instance) {
 		super(instance, 32);

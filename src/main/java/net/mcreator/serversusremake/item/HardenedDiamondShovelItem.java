@@ -17,7 +17,7 @@ public class HardenedDiamondShovelItem extends ServersusRemakeModElements.ModEle
 	 * below.
 	 */
 	@ObjectHolder("serversus_remake:hardened_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedDiamondShovelItem(ServersusRemakeModElements instance) {
 		super(instance, 35);

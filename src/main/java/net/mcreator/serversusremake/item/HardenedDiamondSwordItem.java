@@ -17,7 +17,7 @@ public class HardenedDiamondSwordItem extends ServersusRemakeModElements.ModElem
 	 * below.
 	 */
 	@ObjectHolder("serversus_remake:hardened_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedDiamondSwordItem(ServersusRemakeModElements instance) {
 		super(instance, 34);

@@ -14,7 +14,7 @@ public class HellsItem extends ServersusRemakeModElements.ModElement {
 	 * Filled only if the item is registered as "hells", the name given to setRegistryName below.
 	 */
 	@ObjectHolder("serversus_remake:hells")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellsItem(ServersusRemakeModElements instance) {
 		super(instance, 289);

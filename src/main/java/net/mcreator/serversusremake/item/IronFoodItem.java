@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class IronFoodItem extends ServersusRemakeModElements.ModElement {
 	@ObjectHolder("serversus_remake:iron_food")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronFoodItem(ServersusRemakeModElements instance) {
 		super(instance, 297);

@@ -17,7 +17,7 @@ public class LeatherAxeItem extends ServersusRemakeModElements.ModElement {
 	 * It also stays null if this path and the "leather_axe" registry name below stop matching.
 	 */
 	@ObjectHolder("serversus_remake:leather_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeatherAxeItem(ServersusRemakeModElements instance) {
 		super(instance, 23);
 	}

@@ -17,7 +17,7 @@ public class LeatherHoeItem extends ServersusRemakeModElements.ModElement {
 	 * that, or if "leather_hoe" below is renamed without this path.
 	 */
 	@ObjectHolder("serversus_remake:leather_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeatherHoeItem(ServersusRemakeModElements instance) {
 		super(instance, 26);
 	}

@@ -17,7 +17,7 @@ public class LeatherPickaxeItem extends ServersusRemakeModElements.ModElement {
 	 * "serversus_remake:" plus the registry name set below, or it is never filled.
 	 */
 	@ObjectHolder("serversus_remake:leather_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeatherPickaxeItem(ServersusRemakeModElements instance) {
 		super(instance, 22);
 	}

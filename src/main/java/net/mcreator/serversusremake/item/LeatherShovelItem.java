@@ -17,7 +17,7 @@ public class LeatherShovelItem extends ServersusRemakeModElements.ModElement {
 	 * the serversus_remake namespace. Code reading it earlier sees null.
 	 */
 	@ObjectHolder("serversus_remake:leather_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeatherShovelItem(ServersusRemakeModElements instance) {
 		super(instance, 25);
 	}

@@ -17,7 +17,7 @@ public class LeatherSwordItem extends ServersusRemakeModElements.ModElement {
 	 * below without the other leaves the field null.
 	 */
 	@ObjectHolder("serversus_remake:leather_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeatherSwordItem(ServersusRemakeModElements instance) {
 		super(instance, 24);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class LightbringerItem extends ServersusRemakeModElements.ModElement {
 	@ObjectHolder("serversus_remake:lightbringer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightbringerItem(ServersusRemakeModElements instance) {
 		super(instance, 273);
 	}

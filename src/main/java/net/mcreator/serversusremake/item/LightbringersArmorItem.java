@@ -60,9 +60,9 @@ public class LightbringersArmorItem extends ServersusRemakeModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				// LightbringerItem.block is read on each call, so the ingredient depends on that
+				// LightbringerItem.item is read on each call, so the ingredient depends on that
 				// field having been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LightbringerItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LightbringerItem.item));
 			}
 
 			// Present only in the client dist. Code that runs on a dedicated server must not call

@@ -59,9 +59,9 @@ public class OPArmorItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// OPIngotItem.block is read at call time, so it is null if asked before that
+				// OPIngotItem.item is read at call time, so it is null if asked before that
 				// item's holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(OPIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OPIngotItem.item));
 			}
 
 			// Exists only in the client dist. Server-side code must not call it.

@@ -15,7 +15,7 @@ public class OPAxeItem extends ServersusRemakeModElements.ModElement {
 	 * Null until Forge registers "op_axe". The path and the registry name below must stay in step.
 	 */
 	@ObjectHolder("serversus_remake:op_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OPAxeItem(ServersusRemakeModElements instance) {
 		super(instance, 258);
 	}
@@ -23,7 +23,7 @@ public class OPAxeItem extends ServersusRemakeModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Unlike the leather tools, every OP tool adds func_234689_a_() to its properties. The
-		// repair ingredient reads OPIngotItem.block on each call.
+		// repair ingredient reads OPIngotItem.item on each call.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
@@ -46,7 +46,7 @@ public class OPAxeItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OPIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OPIngotItem.item));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("op_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class OPIngotItem extends ServersusRemakeModElements.ModElement {
 	@ObjectHolder("serversus_remake:op_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OPIngotItem(ServersusRemakeModElements instance) {
 		super(instance, 252);
 	}

@@ -16,7 +16,7 @@ public class OPShovelItem extends ServersusRemakeModElements.ModElement {
 	 * "op_shovel" below diverge.
 	 */
 	@ObjectHolder("serversus_remake:op_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OPShovelItem(ServersusRemakeModElements instance) {
 		super(instance, 260);
 	}
@@ -47,7 +47,7 @@ public class OPShovelItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OPIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OPIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("op_shovel"));

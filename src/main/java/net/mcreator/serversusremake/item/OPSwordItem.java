@@ -16,7 +16,7 @@ public class OPSwordItem extends ServersusRemakeModElements.ModElement {
 	 * must match setRegistryName below, or the field is never filled.
 	 */
 	@ObjectHolder("serversus_remake:op_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OPSwordItem(ServersusRemakeModElements instance) {
 		super(instance, 259);
 	}
@@ -47,9 +47,9 @@ public class OPSwordItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads OPIngotItem.block each time it is called, so it sees whatever Forge has
+				// Reads OPIngotItem.item each time it is called, so it sees whatever Forge has
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(OPIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OPIngotItem.item));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("op_sword"));

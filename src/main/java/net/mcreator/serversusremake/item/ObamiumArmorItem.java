@@ -60,9 +60,9 @@ public class ObamiumArmorItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads ObamiumIngotItem.block at call time rather than when the material is
+				// Reads ObamiumIngotItem.item at call time rather than when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(ObamiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObamiumIngotItem.item));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -16,7 +16,7 @@ public class ObamiumAxeItem extends ServersusRemakeModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("serversus_remake:obamium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObamiumAxeItem(ServersusRemakeModElements instance) {
 		super(instance, 166);
 	}
@@ -47,7 +47,7 @@ public class ObamiumAxeItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObamiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObamiumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obamium_axe"));

@@ -16,7 +16,7 @@ public class ObamiumHoeItem extends ServersusRemakeModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("serversus_remake:obamium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObamiumHoeItem(ServersusRemakeModElements instance) {
 		super(instance, 169);
 	}
@@ -47,7 +47,7 @@ public class ObamiumHoeItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObamiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObamiumIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obamium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class ObamiumIngotItem extends ServersusRemakeModElements.ModElement {
 	@ObjectHolder("serversus_remake:obamium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObamiumIngotItem(ServersusRemakeModElements instance) {
 		super(instance, 160);
 	}

@@ -16,7 +16,7 @@ public class ObamiumSwordItem extends ServersusRemakeModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("serversus_remake:obamium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObamiumSwordItem(ServersusRemakeModElements instance) {
 		super(instance, 167);
 	}
@@ -47,7 +47,7 @@ public class ObamiumSwordItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObamiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObamiumIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obamium_sword"));

@@ -58,8 +58,8 @@ public class OmegaArmorItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair input is read from OmegaDustItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(OmegaDustItem.block));
+				// Repair input is read from OmegaDustItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(OmegaDustItem.item));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class OmegaDustItem extends ServersusRemakeModElements.ModElement {
 	@ObjectHolder("serversus_remake:omega_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmegaDustItem(ServersusRemakeModElements instance) {
 		super(instance, 55);
 	}

@@ -16,7 +16,7 @@ public class OmegaPickaxeItem extends ServersusRemakeModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("serversus_remake:omega_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmegaPickaxeItem(ServersusRemakeModElements instance) {
 		super(instance, 48);
 	}
@@ -24,7 +24,7 @@ public class OmegaPickaxeItem extends ServersusRemakeModElements.ModElement {
 	@Override
 	public void initElements() {
 		// PickaxeItem takes an int second argument. Unlike the obamium pickaxe, the tier here
-		// reads OmegaDustItem.block.
+		// reads OmegaDustItem.item.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -47,7 +47,7 @@ public class OmegaPickaxeItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OmegaDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OmegaDustItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("omega_pickaxe"));

@@ -16,7 +16,7 @@ public class OmegaSwordItem extends ServersusRemakeModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("serversus_remake:omega_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OmegaSwordItem(ServersusRemakeModElements instance) {
 		super(instance, 50);
 	}
@@ -47,7 +47,7 @@ public class OmegaSwordItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OmegaDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OmegaDustItem.item));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("omega_sword"));

@@ -62,9 +62,9 @@ public class PlasmaArmorItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads PlasmaIngotItem.block each time it is called, not when the material is
+				// Reads PlasmaIngotItem.item each time it is called, not when the material is
 				// built, so it sees the value the holder has at that moment.
-				return Ingredient.func_193369_a(new ItemStack(PlasmaIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlasmaIngotItem.item));
 			}
 
 			// Client-only under Forge, so server-side code must not call it.

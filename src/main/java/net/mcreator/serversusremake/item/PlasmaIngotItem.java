@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class PlasmaIngotItem extends ServersusRemakeModElements.ModElement {
 	@ObjectHolder("serversus_remake:plasma_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasmaIngotItem(ServersusRemakeModElements instance) {
 		super(instance, 214);
 	}

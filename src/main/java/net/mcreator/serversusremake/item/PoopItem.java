@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class PoopItem extends ServersusRemakeModElements.ModElement {
 	@ObjectHolder("serversus_remake:poop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoopItem(ServersusRemakeModElements instance) {
 		super(instance, 299);
 	}
@@ -28,7 +28,7 @@ public class PoopItem extends ServersusRemakeModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(50).func_221454_a(100f).func_221455_b().func_221453_d()));
-			// Must match the holder path "serversus_remake:poop" above, or block stays null after
+			// Must match the holder path "serversus_remake:poop" above, or item stays null after
 			// registration.
 			setRegistryName("poop");
 		}

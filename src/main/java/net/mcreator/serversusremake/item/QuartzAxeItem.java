@@ -17,10 +17,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class QuartzAxeItem extends ServersusRemakeModElements.ModElement {
 	/**
-	 * The path must match "quartz_axe" passed to setRegistryName, or block stays null.
+	 * The path must match "quartz_axe" passed to setRegistryName, or item stays null.
 	 */
 	@ObjectHolder("serversus_remake:quartz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzAxeItem(ServersusRemakeModElements instance) {
 		super(instance, 237);
 	}

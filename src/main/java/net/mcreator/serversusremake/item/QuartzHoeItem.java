@@ -17,10 +17,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class QuartzHoeItem extends ServersusRemakeModElements.ModElement {
 	/**
-	 * The path must match "quartz_hoe" passed to setRegistryName, or block stays null.
+	 * The path must match "quartz_hoe" passed to setRegistryName, or item stays null.
 	 */
 	@ObjectHolder("serversus_remake:quartz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzHoeItem(ServersusRemakeModElements instance) {
 		super(instance, 240);
 	}

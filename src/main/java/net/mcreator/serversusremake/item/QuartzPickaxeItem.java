@@ -17,10 +17,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class QuartzPickaxeItem extends ServersusRemakeModElements.ModElement {
 	/**
-	 * The path must match "quartz_pickaxe" passed to setRegistryName, or block stays null.
+	 * The path must match "quartz_pickaxe" passed to setRegistryName, or item stays null.
 	 */
 	@ObjectHolder("serversus_remake:quartz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzPickaxeItem(ServersusRemakeModElements instance) {
 		super(instance, 236);
 	}

@@ -17,10 +17,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class QuartzSwordItem extends ServersusRemakeModElements.ModElement {
 	/**
-	 * The path must match "quartz_sword" passed to setRegistryName, or block stays null.
+	 * The path must match "quartz_sword" passed to setRegistryName, or item stays null.
 	 */
 	@ObjectHolder("serversus_remake:quartz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzSwordItem(ServersusRemakeModElements instance) {
 		super(instance, 238);
 	}

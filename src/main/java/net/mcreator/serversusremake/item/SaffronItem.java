@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class SaffronItem extends ServersusRemakeModElements.ModElement {
 	@ObjectHolder("serversus_remake:saffron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaffronItem(ServersusRemakeModElements instance) {
 		super(instance, 203);
 	}

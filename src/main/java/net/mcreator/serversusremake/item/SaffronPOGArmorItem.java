@@ -60,8 +60,8 @@ public class SaffronPOGArmorItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads SaffronItem.block each time it is called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SaffronItem.block));
+				// Reads SaffronItem.item each time it is called, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(SaffronItem.item));
 			}
 
 			// Client-only under Forge, so server-side code must not call it.

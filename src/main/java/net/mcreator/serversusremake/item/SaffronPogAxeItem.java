@@ -16,7 +16,7 @@ public class SaffronPogAxeItem extends ServersusRemakeModElements.ModElement {
 	 * that, and stays null if the name passed to setRegistryName below stops matching.
 	 */
 	@ObjectHolder("serversus_remake:saffron_pog_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaffronPogAxeItem(ServersusRemakeModElements instance) {
 		super(instance, 195);
@@ -47,7 +47,7 @@ public class SaffronPogAxeItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaffronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaffronItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saffron_pog_axe"));

@@ -16,7 +16,7 @@ public class SaffronPogHoeItem extends ServersusRemakeModElements.ModElement {
 	 * that, and stays null if the name passed to setRegistryName below changes.
 	 */
 	@ObjectHolder("serversus_remake:saffron_pog_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaffronPogHoeItem(ServersusRemakeModElements instance) {
 		super(instance, 198);
@@ -48,7 +48,7 @@ public class SaffronPogHoeItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaffronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaffronItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saffron_pog_hoe"));

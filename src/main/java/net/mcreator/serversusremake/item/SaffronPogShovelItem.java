@@ -16,7 +16,7 @@ public class SaffronPogShovelItem extends ServersusRemakeModElements.ModElement 
 	 * the registry name below stops matching.
 	 */
 	@ObjectHolder("serversus_remake:saffron_pog_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaffronPogShovelItem(ServersusRemakeModElements instance) {
 		super(instance, 197);
@@ -48,7 +48,7 @@ public class SaffronPogShovelItem extends ServersusRemakeModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaffronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaffronItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saffron_pog_shovel"));

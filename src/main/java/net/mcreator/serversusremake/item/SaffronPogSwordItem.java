@@ -16,7 +16,7 @@ public class SaffronPogSwordItem extends ServersusRemakeModElements.ModElement {
 	 * the registry name below changes.
 	 */
 	@ObjectHolder("serversus_remake:saffron_pog_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaffronPogSwordItem(ServersusRemakeModElements instance) {
 		super(instance, 196);
@@ -49,7 +49,7 @@ public class SaffronPogSwordItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaffronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaffronItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("saffron_pog_sword"));

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class SusBowItem extends ServersusRemakeModElements.ModElement {
 	@ObjectHolder("serversus_remake:sus_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once when the class loads, and shared by both shoot methods and the packet
 	 * constructor. The custom client factory lets the client rebuild the entity from the spawn

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class SusItem extends ServersusRemakeModElements.ModElement {
 	@ObjectHolder("serversus_remake:sus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SusItem(ServersusRemakeModElements instance) {
 		super(instance, 12);
 	}

@@ -59,8 +59,8 @@ public class SusMorArmorItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SusItem.block is read on every call, so it must be registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(SusItem.block));
+				// SusItem.item is read on every call, so it must be registered before this runs.
+				return Ingredient.func_193369_a(new ItemStack(SusItem.item));
 			}
 
 			@OnlyIn(value = Dist.CLIENT)

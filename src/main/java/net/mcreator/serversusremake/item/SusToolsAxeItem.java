@@ -16,7 +16,7 @@ public class SusToolsAxeItem extends ServersusRemakeModElements.ModElement {
 	 * registry name below stops matching.
 	 */
 	@ObjectHolder("serversus_remake:sus_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SusToolsAxeItem(ServersusRemakeModElements instance) {
 		super(instance, 8);
@@ -24,7 +24,7 @@ public class SusToolsAxeItem extends ServersusRemakeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Speed -3f on the player's base 4.0 gives 1.0 swings per second. SusItem.block is read
+		// Speed -3f on the player's base 4.0 gives 1.0 swings per second. SusItem.item is read
 		// each time the ingredient is requested.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class SusToolsAxeItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SusItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sus_tools_axe"));

@@ -20,7 +20,7 @@ public class SusToolsHoeItem extends ServersusRemakeModElements.ModElement {
 	 * The path must equal the setRegistryName value below.
 	 */
 	@ObjectHolder("serversus_remake:sus_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SusToolsHoeItem(ServersusRemakeModElements instance) {
 		super(instance, 11);
@@ -49,9 +49,9 @@ public class SusToolsHoeItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new Ingredient is built on every call, so SusItem.block is read at call time
+				// A new Ingredient is built on every call, so SusItem.item is read at call time
 				// rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SusItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("sus_tools_hoe"));

@@ -16,14 +16,14 @@ public class SusToolsPickaxeItem extends ServersusRemakeModElements.ModElement {
 	 * the setRegistryName value below, the field never receives the item.
 	 */
 	@ObjectHolder("serversus_remake:sus_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SusToolsPickaxeItem(ServersusRemakeModElements instance) {
 		super(instance, 7);
 	}
 
 	public void initElements() {
-		// The pickaxe and its tier are built only when the supplier runs, so SusItem.block is not
+		// The pickaxe and its tier are built only when the supplier runs, so SusItem.item is not
 		// read during initElements.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class SusToolsPickaxeItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SusItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sus_tools_pickaxe"));

@@ -16,7 +16,7 @@ public class SusToolsShovelItem extends ServersusRemakeModElements.ModElement {
 	 * that. Keep the path equal to the setRegistryName value below.
 	 */
 	@ObjectHolder("serversus_remake:sus_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SusToolsShovelItem(ServersusRemakeModElements instance) {
 		super(instance, 10);
@@ -45,9 +45,9 @@ public class SusToolsShovelItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh Ingredient is made on each call, so SusItem.block is looked up when the
+				// A fresh Ingredient is made on each call, so SusItem.item is looked up when the
 				// method runs, not earlier.
-				return Ingredient.func_193369_a(new ItemStack(SusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SusItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sus_tools_shovel"));

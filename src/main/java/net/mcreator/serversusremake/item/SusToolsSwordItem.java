@@ -16,7 +16,7 @@ public class SusToolsSwordItem extends ServersusRemakeModElements.ModElement {
 	 * setRegistryName value below must stay identical.
 	 */
 	@ObjectHolder("serversus_remake:sus_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SusToolsSwordItem(ServersusRemakeModElements instance) {
 		super(instance, 9);
@@ -47,7 +47,7 @@ public class SusToolsSwordItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SusItem.item));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sus_tools_sword"));

@@ -58,7 +58,7 @@ public class TrufflesArmorItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TrufflesIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TrufflesIngotItem.item));
 			}
 
 			// Forge removes this method outside the client, so server-side code must never call

@@ -16,7 +16,7 @@ public class TrufflesAxeItem extends ServersusRemakeModElements.ModElement {
 	 * The path must equal the setRegistryName value below.
 	 */
 	@ObjectHolder("serversus_remake:truffles_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrufflesAxeItem(ServersusRemakeModElements instance) {
 		super(instance, 135);
@@ -45,9 +45,9 @@ public class TrufflesAxeItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The Ingredient is rebuilt on each call, so TrufflesIngotItem.block is read when
+				// The Ingredient is rebuilt on each call, so TrufflesIngotItem.item is read when
 				// the method runs, not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(TrufflesIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TrufflesIngotItem.item));
 			}
 		}, 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("truffles_axe"));

@@ -16,7 +16,7 @@ public class TrufflesHoeItem extends ServersusRemakeModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("serversus_remake:truffles_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrufflesHoeItem(ServersusRemakeModElements instance) {
 		super(instance, 138);
@@ -45,9 +45,9 @@ public class TrufflesHoeItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new Ingredient is built on every call, which reads TrufflesIngotItem.block
+				// A new Ingredient is built on every call, which reads TrufflesIngotItem.item
 				// after registration rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(TrufflesIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TrufflesIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("truffles_hoe"));

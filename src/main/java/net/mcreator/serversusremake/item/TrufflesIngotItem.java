@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class TrufflesIngotItem extends ServersusRemakeModElements.ModElement {
 	@ObjectHolder("serversus_remake:truffles_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrufflesIngotItem(ServersusRemakeModElements instance) {
 		super(instance, 128);
 	}

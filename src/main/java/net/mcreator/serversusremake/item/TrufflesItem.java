@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class TrufflesItem extends Item {
 	@ObjectHolder("serversus_remake:truffles")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrufflesItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -16,7 +16,7 @@ public class TrufflesPickaxeItem extends ServersusRemakeModElements.ModElement {
 	 * then. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("serversus_remake:truffles_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrufflesPickaxeItem(ServersusRemakeModElements instance) {
 		super(instance, 134);
@@ -45,9 +45,9 @@ public class TrufflesPickaxeItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A fresh Ingredient is created per call, so TrufflesIngotItem.block is looked up
+				// A fresh Ingredient is created per call, so TrufflesIngotItem.item is looked up
 				// at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TrufflesIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TrufflesIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("truffles_pickaxe"));

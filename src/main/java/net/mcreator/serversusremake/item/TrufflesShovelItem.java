@@ -16,7 +16,7 @@ public class TrufflesShovelItem extends ServersusRemakeModElements.ModElement {
 	 * setRegistryName value below must stay identical.
 	 */
 	@ObjectHolder("serversus_remake:truffles_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrufflesShovelItem(ServersusRemakeModElements instance) {
 		super(instance, 137);
@@ -45,9 +45,9 @@ public class TrufflesShovelItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Each call builds a new Ingredient, so TrufflesIngotItem.block is read when the
+				// Each call builds a new Ingredient, so TrufflesIngotItem.item is read when the
 				// method runs rather than during initElements.
-				return Ingredient.func_193369_a(new ItemStack(TrufflesIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TrufflesIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("truffles_shovel"));

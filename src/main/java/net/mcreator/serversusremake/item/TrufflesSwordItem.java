@@ -16,7 +16,7 @@ public class TrufflesSwordItem extends ServersusRemakeModElements.ModElement {
 	 * Keep the path equal to setRegistryName below.
 	 */
 	@ObjectHolder("serversus_remake:truffles_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrufflesSwordItem(ServersusRemakeModElements instance) {
 		super(instance, 136);
@@ -45,9 +45,9 @@ public class TrufflesSwordItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The Ingredient is rebuilt on every call, reading TrufflesIngotItem.block at that
+				// The Ingredient is rebuilt on every call, reading TrufflesIngotItem.item at that
 				// moment rather than at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(TrufflesIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TrufflesIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("truffles_sword"));

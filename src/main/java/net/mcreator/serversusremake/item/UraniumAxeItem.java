@@ -16,7 +16,7 @@ public class UraniumAxeItem extends ServersusRemakeModElements.ModElement {
 	 * setRegistryName below, the field is never filled.
 	 */
 	@ObjectHolder("serversus_remake:uranium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumAxeItem(ServersusRemakeModElements instance) {
 		super(instance, 227);
@@ -45,9 +45,9 @@ public class UraniumAxeItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new Ingredient is made per call, so UraniumDustItem.block is read when the
+				// A new Ingredient is made per call, so UraniumDustItem.item is read when the
 				// method runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.item));
 			}
 		}, 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_axe"));

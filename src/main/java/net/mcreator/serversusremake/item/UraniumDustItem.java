@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ServersusRemakeModElements.ModElement.Tag
 public class UraniumDustItem extends ServersusRemakeModElements.ModElement {
 	@ObjectHolder("serversus_remake:uranium_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumDustItem(ServersusRemakeModElements instance) {
 		super(instance, 45);
 	}

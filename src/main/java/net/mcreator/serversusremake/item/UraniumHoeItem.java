@@ -16,7 +16,7 @@ public class UraniumHoeItem extends ServersusRemakeModElements.ModElement {
 	 * path must equal setRegistryName below.
 	 */
 	@ObjectHolder("serversus_remake:uranium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumHoeItem(ServersusRemakeModElements instance) {
 		super(instance, 230);
@@ -45,9 +45,9 @@ public class UraniumHoeItem extends ServersusRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Each call builds a fresh Ingredient, so UraniumDustItem.block is looked up at
+				// Each call builds a fresh Ingredient, so UraniumDustItem.item is looked up at
 				// call time rather than during initElements.
-				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_hoe"));

@@ -16,7 +16,7 @@ public class UraniumPickaxeItem extends ServersusRemakeModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("serversus_remake:uranium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumPickaxeItem(ServersusRemakeModElements instance) {
 		super(instance, 226);
 	}
@@ -45,10 +45,10 @@ public class UraniumPickaxeItem extends ServersusRemakeModElements.ModElement {
 				return 20;
 			}
 
-			// This is built on each call, so UraniumDustItem.block is read when needed and not
+			// This is built on each call, so UraniumDustItem.item is read when needed and not
 			// while the tier object is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_pickaxe"));

@@ -15,7 +15,7 @@ public class UraniumShovelItem extends ServersusRemakeModElements.ModElement {
 	 * This stays null unless the "uranium_shovel" registered below resolves to this same id.
 	 */
 	@ObjectHolder("serversus_remake:uranium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumShovelItem(ServersusRemakeModElements instance) {
 		super(instance, 229);
 	}
@@ -47,7 +47,7 @@ public class UraniumShovelItem extends ServersusRemakeModElements.ModElement {
 			// The dust holder is looked up on every call, never when the tier is constructed, so
 			// its value after registration is used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_shovel"));

@@ -15,7 +15,7 @@ public class UraniumSwordItem extends ServersusRemakeModElements.ModElement {
 	 * This is null until Forge injects the item registered below as "uranium_sword".
 	 */
 	@ObjectHolder("serversus_remake:uranium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumSwordItem(ServersusRemakeModElements instance) {
 		super(instance, 228);
 	}
@@ -45,10 +45,10 @@ public class UraniumSwordItem extends ServersusRemakeModElements.ModElement {
 				return 20;
 			}
 
-			// Reading UraniumDustItem.block here, not in a field, defers the lookup until the
+			// Reading UraniumDustItem.item here, not in a field, defers the lookup until the
 			// holder has been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UraniumDustItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("uranium_sword"));

@@ -23,7 +23,7 @@ public class CoolModItemGroup extends ServersusRemakeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChickenMcNuggetsItem.block);
+				return new ItemStack(ChickenMcNuggetsItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
